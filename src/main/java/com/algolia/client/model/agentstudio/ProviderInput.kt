@@ -1,0 +1,4 @@
+package com.algolia.client.model.agentstudio
+
+/** Input of a model provider. */
+public sealed interface ProviderInput
