@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
@@ -24,7 +23,7 @@ public object ParameterValueSerializer : KSerializer<ParameterValue> {
 
     override fun deserialize(decoder: Decoder): ParameterValue {
         val element = (decoder as JsonDecoder).decodeJsonElement()
-        if (element is JsonPrimitive && element !is JsonNull) {
+        if (element is JsonPrimitive) {
             if (element.isString) return ParameterValue.StringValue(element.content)
             element.booleanOrNull?.let { return ParameterValue.BooleanValue(it) }
             element.doubleOrNull?.let { return ParameterValue.NumberValue(it) }
